@@ -1,0 +1,5 @@
+package com.teamdev.jxbrowser.events;
+
+public interface DisposeListener {
+  void browserDisposed(DisposeEvent event);
+}
