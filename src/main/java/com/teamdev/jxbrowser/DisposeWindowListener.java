@@ -18,17 +18,11 @@ final class DisposeWindowListener implements DisposeListener {
   public final void browserDisposed(DisposeEvent event) {
     // Close the window on the event dispatch thread once the browser is gone
     SwingUtilities.invokeLater(new Runnable() {
-      private DisposeWindowListener listener;
-
-      {
-        listener = DisposeWindowListener.this;
-      }
-
       @Override
       public final void run() {
         // holder.window is read when the task runs on the event thread, not when the dispose event
         // fires.
-        listener.holder.window.dispose();
+        holder.window.dispose();
       }
     });
   }
